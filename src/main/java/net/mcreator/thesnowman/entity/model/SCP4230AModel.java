@@ -1,0 +1,28 @@
+package net.mcreator.thesnowman.entity.model;
+
+import net.mcreator.thesnowman.entity.SCP4230AEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Geo model for SCP4230AEntity; all three files are looked up in the "the_snowman" namespace.
+ */
+public class SCP4230AModel extends GeoModel<SCP4230AEntity> {
+  @Override
+  public ResourceLocation getAnimationResource(SCP4230AEntity entity) {
+    return new ResourceLocation("the_snowman", "animations/scp-4230-a.animation.json");
+  }
+
+  @Override
+  public ResourceLocation getModelResource(SCP4230AEntity entity) {
+    return new ResourceLocation("the_snowman", "geo/scp-4230-a.geo.json");
+  }
+
+  @Override
+  public ResourceLocation getTextureResource(SCP4230AEntity entity) {
+    // Texture depends on the entity. If getTexture() returns "x", this resolves to
+    // the_snowman:textures/entities/x.png, which must exist.
+    return new ResourceLocation("the_snowman", "textures/entities/" + entity.getTexture() + ".png");
+  }
+}
