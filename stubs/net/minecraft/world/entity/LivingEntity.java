@@ -1,0 +1,46 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
+public abstract class LivingEntity extends Entity {
+	public float health = 20;
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
+	}
+
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_())
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public void m_6075_() {
+		for (MobEffectInstance instance : List.copyOf(effects.values())) {
+			MobEffect effect = instance.effect;
+			if (effects.get(effect) != instance)
+				continue;
+			if (effect.m_6584_(instance.duration, instance.amplifier))
+				effect.m_6742_(this, instance.amplifier);
+			if (--instance.duration <= 0)
+				effects.remove(effect, instance);
+		}
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.effect, instance); return true; }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+}
