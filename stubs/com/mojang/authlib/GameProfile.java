@@ -3,6 +3,4 @@ package com.mojang.authlib;
 
 import java.util.UUID;
 
-public record GameProfile(UUID id, String name) {
-	public UUID getId() { return id; }
-}
+public record GameProfile(UUID getId, String getName) {}

@@ -6,18 +6,16 @@ import net.minecraft.world.level.GameType;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final ClientPacketListener connection = new ClientPacketListener();
+	public ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public ClientPacketListener m_91403_() { return connection; }
 
 	public static class ClientPacketListener {
-		public final Map<UUID, PlayerInfo> players = new HashMap<>();
+		public Map<UUID, PlayerInfo> players = new HashMap<>();
 
 		public PlayerInfo m_104949_(UUID id) { return players.get(id); }
 	}
 
-	public record PlayerInfo(GameType gameMode) {
-		public GameType m_105325_() { return gameMode; }
-	}
+	public record PlayerInfo(GameType m_105325_) {}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color, int highlight, Properties properties) { super(properties); this.type = type; }
 

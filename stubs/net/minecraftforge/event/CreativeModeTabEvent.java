@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public class CreativeModeTabEvent {
 	public static class BuildContents extends CreativeModeTabEvent {
-		final CreativeModeTab tab;
+		CreativeModeTab tab;
 
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }

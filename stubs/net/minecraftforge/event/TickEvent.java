@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public final Phase phase;
+	public Phase phase;
 
 	TickEvent(Phase phase) { this.phase = phase; }
 

@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -12,54 +14,47 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
 public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, ITEMS, ENTITY_TYPES);
 	static boolean loaded;
 
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
+		if (loaded) return;
 		loaded = true;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var loader = Launcher.class.getClassLoader();
 		Class<?> mod = null;
-		for (var url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/thesnowman"))) {
+		for (var url : Collections.list(loader.getResources("net/mcreator/thesnowman"))) {
 			Path root = Path.of(url.toURI());
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName("net.mcreator.thesnowman." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
-					mod = type;
+				var type = Class.forName("net.mcreator.thesnowman." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+				if (type.isAnnotationPresent(Mod.class)) mod = type;
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		mod.getConstructor().newInstance();
-		for (var registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
+		for (var registry : REGISTRIES) bus.post(new RegisterEvent(registry));
 		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT)
-			bus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (var tab : CreativeModeTabs.ALL)
-			bus.post(new CreativeModeTabEvent.BuildContents(tab));
+		if (dist == Dist.CLIENT) bus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (var tab : CreativeModeTabs.ALL) bus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
-		System.out.println("spawn egg tab: " + CreativeModeTabs.f_256731_.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		System.out.println("renderers: " + RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		System.out.println("spawn egg tab: " + CreativeModeTabs.f_256731_.items.stream().map(ITEMS::getKey).toList());
+		System.out.println("renderers: " + RENDERERS.keySet().stream().map(ENTITY_TYPES::getKey).toList());
+		System.out.println("attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ENTITY_TYPES::getKey).toList());
 	}
 }

@@ -7,13 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
@@ -25,8 +20,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		if (event.registry() == registry)
-			entries.forEach((key, supplier) -> registry.values.put(key, supplier.get()));
+		if (event.registry() == registry) entries.forEach((key, supplier) -> registry.values.put(key, supplier.get()));
 	}
 
 	public record RegisterEvent(IForgeRegistry<?> registry) {}

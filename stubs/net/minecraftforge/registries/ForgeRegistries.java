@@ -15,8 +15,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
 
 	public static class IForgeRegistry<V> {
-		public final String name;
-		final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+		public String name;
+		Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 		IForgeRegistry(String name) { this.name = name; }
 		public V getValue(ResourceLocation key) { return values.get(key); }

@@ -13,8 +13,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			if (!entity.m_213877_()) entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

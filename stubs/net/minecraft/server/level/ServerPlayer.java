@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
 

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int amplifier;
+	public MobEffect effect;
+	public int amplifier;
 	public int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }

@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public final EntityType<?> type;
+	public EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
 	double x, y, z;

@@ -9,33 +9,28 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
-	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + type);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_())
-			return false;
+		if (f_19853_.m_5776_()) return false;
 		health = Math.max(0, health - amount);
 		return true;
 	}
 
+	// an effect that its own tick adds or replaces stays
 	public void m_6075_() {
-		for (MobEffectInstance instance : List.copyOf(effects.values())) {
-			MobEffect effect = instance.effect;
-			if (effects.get(effect) != instance)
-				continue;
-			if (effect.m_6584_(instance.duration, instance.amplifier))
-				effect.m_6742_(this, instance.amplifier);
-			if (--instance.duration <= 0)
-				effects.remove(effect, instance);
-		}
+		for (var instance : List.copyOf(effects.values()))
+			if (effects.get(instance.effect) == instance) {
+				if (instance.effect.m_6584_(instance.duration, instance.amplifier)) instance.effect.m_6742_(this, instance.amplifier);
+				if (--instance.duration <= 0) effects.remove(instance.effect, instance);
+			}
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.effect, instance); return true; }

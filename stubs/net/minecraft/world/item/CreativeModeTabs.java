@@ -8,6 +8,6 @@ public class CreativeModeTabs {
 	public static final List<CreativeModeTab> ALL = List.of(new CreativeModeTab(), f_256731_);
 
 	public static class CreativeModeTab {
-		public final List<Item> items = new ArrayList<>();
+		public List<Item> items = new ArrayList<>();
 	}
 }

@@ -17,10 +17,10 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 	static final RegistryAccess REGISTRIES = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<>(Map.of(DamageTypes.f_268444_, new DamageType("freeze")))));
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Event> events = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final GameRules rules = new GameRules();
+	public List<Entity> entities = new ArrayList<>();
+	public List<Event> events = new ArrayList<>();
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public GameRules rules = new GameRules();
 	public ResourceKey<Level> dimension = f_46428_;
 	public float temperature;
 	public boolean day, sky;

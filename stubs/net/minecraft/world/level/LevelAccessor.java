@@ -23,7 +23,5 @@ public interface LevelAccessor {
 		GameRules m_5470_();
 	}
 
-	record Biome(float baseTemperature) {
-		public float m_47554_() { return baseTemperature; }
-	}
+	record Biome(float m_47554_) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public static AABB m_165882_(Vec3 c, double x, double y, double z) { return new AABB(c.x() - x / 2, c.y() - y / 2, c.z() - z / 2, c.x() + x / 2, c.y() + y / 2, c.z() + z / 2); }
-	public boolean contains(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+public record AABB(Vec3 centre, double sizeX, double sizeY, double sizeZ) {
+	public static AABB m_165882_(Vec3 centre, double x, double y, double z) { return new AABB(centre, x, y, z); }
+	public boolean contains(double x, double y, double z) { return Math.abs(x - centre.x()) * 2 < sizeX && Math.abs(y - centre.y()) * 2 < sizeY && Math.abs(z - centre.z()) * 2 < sizeZ; }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean type = target instanceof Class;

@@ -9,13 +9,12 @@ import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
-	final GeoModel<T> model;
+	GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 
 	public void render(T entity) {
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null)
-				throw new IllegalStateException("Missing " + file);
+			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null) throw new IllegalStateException("Missing " + file);
 	}
 }

@@ -1,20 +1,13 @@
 package net.mcreator.thesnowman;
 
-import net.mcreator.thesnowman.init.TheSnowmanModEntities;
-import net.mcreator.thesnowman.init.TheSnowmanModItems;
-import net.mcreator.thesnowman.init.TheSnowmanModMobEffects;
-import net.mcreator.thesnowman.init.TheSnowmanModSounds;
+import net.mcreator.thesnowman.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("the_snowman")

@@ -8,16 +8,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.Minecraft.PlayerInfo;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -42,17 +40,17 @@ class TheSnowmanModTest {
 		return type.get().spawn(level, new BlockPos(x, 64, 0), MobSpawnType.NATURAL);
 	}
 
-	// a cold overworld night under open sky, then the change
-	static ServerLevel level(Consumer<ServerLevel> change) {
-		ServerLevel level = new ServerLevel();
-		level.temperature = 0.001f;
-		level.sky = true;
-		change.accept(level);
-		return level;
+	static <T extends LivingEntity> T affected(T entity, int stage) {
+		entity.m_7292_(new MobEffectInstance(SCP_42301.get(), 1000000000, stage, false, true));
+		return entity;
+	}
+
+	static int stage(LivingEntity entity) {
+		return entity.m_21124_(SCP_42301.get()).m_19564_();
 	}
 
 	@Test
-	void loadingRegistersTheModsContent() {
+	void loadingRegistersTheContent() {
 		for (var type : List.of(SCP_4230, SCP_4230_A, SCP_4230_B))
 			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type.get()));
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("the_snowman", "scp_42301")));
@@ -62,29 +60,36 @@ class TheSnowmanModTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsOnceOnTheTickThatEndsTheWait() {
-		AtomicInteger runs = new AtomicInteger();
-		TheSnowmanMod.queueServerWork(3, runs::incrementAndGet);
-		for (int tick = 1; tick <= 4; tick++, new ServerLevel().tick())
-			assertEquals(tick < 4 ? 0 : 1, runs.get());
+	void queuedWorkRunsOnTheTickEndingTheWait() {
+		List<String> runs = new ArrayList<>();
+		TheSnowmanMod.queueServerWork(2, () -> runs.add("run"));
+		new ServerLevel().tick();
+		assertEquals(List.of(), runs);
+		new ServerLevel().tick();
+		assertEquals(List.of("run"), runs);
 	}
 
 	@Test
-	void eachSpawnEggPutsItsOwnTypeIntoADarkLevel() {
+	void eachEggSpawnsItsType() {
 		Map.of(SCP_4230_SPAWN_EGG, SCP_4230, SCP_4230_A_SPAWN_EGG, SCP_4230_A, SCP_4230_B_SPAWN_EGG, SCP_4230_B).forEach((egg, type) -> {
 			ServerLevel level = new ServerLevel();
 			Entity entity = ((ForgeSpawnEggItem) egg.get()).useOn(level, POS);
-			assertSame(type.get(), entity.type);
 			assertEquals(List.of(entity), level.entities);
+			assertSame(type.get(), entity.type);
 		});
 	}
 
+	// on a cold overworld night under open sky, unless changed
 	static boolean spawnsNaturally(Consumer<ServerLevel> change) {
-		return SpawnPlacements.m_217074_(SCP_4230.get(), level(change), MobSpawnType.NATURAL, POS, null);
+		ServerLevel level = new ServerLevel();
+		level.temperature = 0.001f;
+		level.sky = true;
+		change.accept(level);
+		return SpawnPlacements.m_217074_(SCP_4230.get(), level, MobSpawnType.NATURAL, POS, null);
 	}
 
 	@Test
-	void scp4230SpawnsNaturallyOnlyAloneOnAColdOverworldNightUnderOpenSky() {
+	void naturalSpawning() {
 		assertTrue(spawnsNaturally(level -> {}));
 		assertFalse(spawnsNaturally(level -> level.temperature = 0.002f));
 		assertFalse(spawnsNaturally(level -> level.day = true));
@@ -96,12 +101,13 @@ class TheSnowmanModTest {
 	}
 
 	static boolean staysAfterFirstSpawn(Consumer<ServerLevel> change) {
-		ServerLevel level = level(change);
+		ServerLevel level = new ServerLevel();
+		change.accept(level);
 		return level.entities.contains(spawn(level, SCP_4230, 0));
 	}
 
 	@Test
-	void scp4230StaysAfterItsFirstSpawnOnlyInTheDarkAndAloneUnlessAPlayerIsNear() {
+	void firstSpawn() {
 		assertTrue(staysAfterFirstSpawn(level -> level.brightness = 4));
 		assertFalse(staysAfterFirstSpawn(level -> level.brightness = 5));
 		assertFalse(staysAfterFirstSpawn(level -> level.blocks.put(POS, new Block(15).m_49966_())));
@@ -113,7 +119,7 @@ class TheSnowmanModTest {
 	}
 
 	@Test
-	void scp4230BTickShedsTheEffectDismountsAndRaisesTheStep() {
+	void scp4230BTick() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity b = affected(spawn(level, SCP_4230_B, 0), 0);
 		b.m_20329_(spawn(level, SCP_4230_A, 1));
@@ -124,68 +130,61 @@ class TheSnowmanModTest {
 	}
 
 	@Test
-	void scp4230BMeltsIntoSnowOnThe1200thServerTick() {
+	void scp4230BMeltsOnThe1200thServerTick() {
 		ServerLevel level = new ServerLevel();
 		Entity b = spawn(level, SCP_4230_B, 0);
-		for (int tick = 1; tick <= 1200; tick++, level.tick())
-			assertTrue(b.m_6084_());
+		for (int tick = 1; tick < 1200; tick++)
+			level.tick();
+		assertTrue(b.m_6084_());
+		level.tick();
 		assertFalse(b.m_6084_());
 		assertEquals(List.of(new Level.Event(2001, POS, Block.m_49956_(Blocks.f_50127_.m_49966_()))), level.events);
 	}
 
 	@Test
-	void scp4230BAmbientSoundIsTheRegisteredOneThatSoundsJsonDefines() throws Exception {
+	void scp4230BAmbientSound() throws Exception {
 		var sound = spawn(new ServerLevel(), SCP_4230_B, 0).m_7515_();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(sound.location()), sound);
-		assertTrue(new String(getClass().getResourceAsStream("/assets/the_snowman/sounds.json").readAllBytes()).contains("\"" + sound.location().path() + "\""));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/the_snowman/sounds.json").readAllBytes()).contains('"' + sound.location().path() + '"'));
 	}
 
-	static <T extends LivingEntity> T affected(T entity, int stage) {
-		entity.m_7292_(new MobEffectInstance(SCP_42301.get(), 1000000000, stage, false, true));
+	static ServerPlayer player(GameType mode) {
+		ServerPlayer player = affected(new ServerPlayer(new ServerLevel(), new GameProfile(UUID.randomUUID(), "player")), 0);
+		player.f_8941_.m_143473_(mode);
+		return player;
+	}
+
+	// at full health; 30000 ticks miss a 0.0005 chance a tick less than once in a million
+	static <T extends LivingEntity> T tickUntil(T entity, Predicate<T> done) {
+		for (int tick = 0; tick < 30000 && !done.test(entity); tick++, entity.health = 20)
+			entity.m_8119_();
 		return entity;
 	}
 
-	static int amplifier(LivingEntity entity, Supplier<MobEffect> effect) {
-		return entity.m_21124_(effect.get()).m_19564_();
-	}
-
-	// kept at full health; 30000 ticks miss a 0.0005 chance per tick less than once in a million
-	static boolean tickUntil(GameType mode, Predicate<LivingEntity> done) {
-		ServerPlayer player = affected(new ServerPlayer(new ServerLevel(), new GameProfile(UUID.randomUUID(), "player")), 0);
-		player.f_8941_.m_143473_(mode);
-		return tickUntil(player, done);
-	}
-
-	static boolean tickUntil(LivingEntity entity, Predicate<LivingEntity> done) {
-		for (int tick = 0; tick < 30000; tick++, entity.health = 20, entity.m_8119_())
-			if (done.test(entity))
-				return true;
-		return false;
+	@Test
+	void scp42301StagesOnPlayers() {
+		ServerPlayer player = null;
+		// once in 2000, stage 1 goes on to stage 2 in the same tick: then another player tries
+		for (int attempt = 0; attempt < 3 && (player == null || stage(player) != 1); attempt++)
+			player = tickUntil(player(GameType.SURVIVAL), p -> stage(p) > 0);
+		assertEquals(1, player.m_21124_(f_19597_).m_19564_());
+		for (var effect : List.of(f_19597_, f_19599_, f_19613_))
+			assertEquals(20, player.m_21124_(effect).duration);
+		assertEquals(20, player.m_146888_());
+		assertEquals(2, stage(tickUntil(player, p -> stage(p) == 2)));
+		assertEquals(2, player.m_21124_(f_19597_).m_19564_());
+		assertEquals(100, player.m_146888_());
+		assertNotEquals(0, stage(tickUntil(player(GameType.ADVENTURE), p -> stage(p) > 0)));
+		ServerPlayer creative = tickUntil(player(GameType.CREATIVE), p -> stage(p) > 0);
+		assertEquals(0, stage(creative));
+		assertNull(creative.m_21124_(f_19597_));
 	}
 
 	@Test
-	void scp42301TakesSurvivalAndAdventurePlayersThroughItsStages() {
-		List<LivingEntity> player = new ArrayList<>();
-		// stage 1 goes on to stage 2 in the same tick once in 2000 times: then take another player
-		for (int attempt = 0; attempt < 3 && player.stream().noneMatch(p -> amplifier(p, SCP_42301) == 1); attempt++)
-			tickUntil(GameType.SURVIVAL, p -> amplifier(p, SCP_42301) > 0 && player.add(p));
-		LivingEntity survivor = player.stream().filter(p -> amplifier(p, SCP_42301) == 1).findFirst().get();
-		for (MobEffect effect : List.of(f_19597_, f_19599_, f_19613_))
-			assertEquals(20, survivor.m_21124_(effect).duration);
-		assertEquals(1, amplifier(survivor, () -> f_19597_));
-		assertEquals(20, survivor.m_146888_());
-		assertTrue(tickUntil(survivor, p -> amplifier(p, SCP_42301) == 2));
-		assertEquals(2, amplifier(survivor, () -> f_19597_));
-		assertEquals(100, survivor.m_146888_());
-		assertTrue(tickUntil(GameType.ADVENTURE, p -> amplifier(p, SCP_42301) > 0));
-		assertFalse(tickUntil(GameType.CREATIVE, p -> amplifier(p, SCP_42301) > 0 || p.m_21023_(f_19597_)));
-	}
-
-	@Test
-	void scp42301HoldsOtherMobsAtOnceAndHurtsThemOverTime() {
+	void scp42301OnOtherMobs() {
 		LivingEntity mob = affected(spawn(new ServerLevel(), SCP_4230_A, 0), 0);
 		mob.m_8119_();
-		assertEquals(1, amplifier(mob, () -> f_19597_));
+		assertEquals(1, mob.m_21124_(f_19597_).m_19564_());
 		assertEquals(100, mob.m_146888_());
 		for (int tick = 0; tick < 3000 && mob.health == 20; tick++)
 			mob.m_8119_();
@@ -193,10 +192,10 @@ class TheSnowmanModTest {
 	}
 
 	@Test
-	void scp42301OnAClientFollowsThePlayerInfoAndAddsNoEffect() {
+	void scp42301OnAClient() {
 		Player listed = affected(new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "listed")), 1);
 		Player unlisted = affected(new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "unlisted")), 1);
-		Minecraft.m_91087_().m_91403_().players.put(listed.m_36316_().getId(), new PlayerInfo(GameType.SURVIVAL));
+		Minecraft.m_91087_().m_91403_().players.put(listed.m_36316_().getId(), new Minecraft.PlayerInfo(GameType.SURVIVAL));
 		listed.m_8119_();
 		unlisted.m_8119_();
 		assertEquals(20, listed.m_146888_());
@@ -205,7 +204,7 @@ class TheSnowmanModTest {
 	}
 
 	@Test
-	void eachRendererDrawsAFreshEntityOfItsTypeFromItsFiles() {
+	void eachRendererDrawsItsType() {
 		assertEquals(List.of(SCP_4230.get(), SCP_4230_A.get(), SCP_4230_B.get()), List.copyOf(Launcher.RENDERERS.keySet()));
 		Launcher.RENDERERS.forEach((type, renderer) -> ((EntityRenderer<Entity>) renderer).render(type.m_20615_(new ClientLevel())));
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	final GameProfile profile;
+	GameProfile profile;
 
 	public Player(Level level, GameProfile profile) { super(null, level); this.profile = profile; }
 	public GameProfile m_36316_() { return profile; }

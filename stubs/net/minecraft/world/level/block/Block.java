@@ -7,8 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Block {
 	static final List<BlockState> IDS = new ArrayList<>();
-	final int lightEmission;
-	final BlockState defaultState = new BlockState(this);
+	int lightEmission;
+	BlockState defaultState = new BlockState(this);
 
 	public Block(int lightEmission) { this.lightEmission = lightEmission; IDS.add(defaultState); }
 	public BlockState m_49966_() { return defaultState; }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

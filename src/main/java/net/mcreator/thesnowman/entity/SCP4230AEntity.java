@@ -1,8 +1,7 @@
 package net.mcreator.thesnowman.entity;
 
 import net.mcreator.thesnowman.init.TheSnowmanModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;

@@ -1,11 +1,9 @@
 package net.mcreator.thesnowman.entity;
 
-import net.mcreator.thesnowman.init.TheSnowmanModEntities;
-import net.mcreator.thesnowman.init.TheSnowmanModSounds;
+import net.mcreator.thesnowman.init.*;
 import net.mcreator.thesnowman.procedures.SCP4230BOnEntityTickUpdateProcedure;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;

@@ -1,19 +1,13 @@
 package net.mcreator.thesnowman.entity;
 
 import net.mcreator.thesnowman.init.TheSnowmanModEntities;
-import net.mcreator.thesnowman.procedures.SCP4230NaturalEntitySpawningConditionProcedure;
-import net.mcreator.thesnowman.procedures.SCP4230OnInitialEntitySpawnProcedure;
+import net.mcreator.thesnowman.procedures.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
