@@ -1,14 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public Phase phase;
-
-	TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase { START, END }
-
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's mod loader.
+// Stand-in for Forge's mod loader: loads this mod as Forge does.
 package net.minecraftforge.fml;
-
 import static net.minecraftforge.registries.ForgeRegistries.*;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -18,12 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
-
 public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, ITEMS, ENTITY_TYPES);
 	static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded) return;
 		loaded = true;
@@ -49,7 +45,6 @@ public class Launcher {
 		if (dist == Dist.CLIENT) bus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (var tab : CreativeModeTabs.ALL) bus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));

@@ -1,23 +1,19 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-
 	public static class IForgeRegistry<V> {
 		public String name;
 		Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
 		IForgeRegistry(String name) { this.name = name; }
 		public V getValue(ResourceLocation key) { return values.get(key); }
 		public Set<ResourceLocation> getKeys() { return values.keySet(); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return ""; }

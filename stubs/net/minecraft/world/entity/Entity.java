@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	public EntityType<?> type;
 	public Level f_19853_;
@@ -12,7 +10,6 @@ public abstract class Entity {
 	boolean removed;
 	int ticksFrozen;
 	Entity vehicle;
-
 	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}

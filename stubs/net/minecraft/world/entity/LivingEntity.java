@@ -1,29 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
 	}
-
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_()) return false;
 		health = Math.max(0, health - amount);
 		return true;
 	}
-
 	// an effect that its own tick adds or replaces stays
 	public void m_6075_() {
 		for (var instance : List.copyOf(effects.values()))
@@ -32,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 				if (--instance.duration <= 0) effects.remove(instance.effect, instance);
 			}
 	}
-
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.effect, instance); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

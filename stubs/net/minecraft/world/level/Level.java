@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -8,15 +7,13 @@ import net.minecraft.core.RegistryAccess.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.damagesource.DamageTypes.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block.BlockState;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
-	static final RegistryAccess REGISTRIES = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<>(Map.of(DamageTypes.f_268444_, new DamageType("freeze")))));
+	static final RegistryAccess REGISTRIES = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<>(Map.of(DamageTypes.f_268444_, new DamageTypes.DamageType("freeze")))));
 	public List<Entity> entities = new ArrayList<>();
 	public List<Event> events = new ArrayList<>();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -25,9 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public float temperature;
 	public boolean day, sky;
 	public int brightness;
-
 	public record Event(int type, BlockPos pos, int data) {}
-
 	public abstract boolean m_5776_();
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46461_() { return day; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.core.RegistryAccess.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public interface LevelAccessor {
 	RegistryAccess m_9598_();
 	LevelData m_6106_();
@@ -18,10 +16,8 @@ public interface LevelAccessor {
 	int m_46803_(BlockPos pos);
 	BlockState m_8055_(BlockPos pos);
 	void m_46796_(int type, BlockPos pos, int data);
-
 	interface LevelData {
 		GameRules m_5470_();
 	}
-
 	record Biome(float m_47554_) {}
 }

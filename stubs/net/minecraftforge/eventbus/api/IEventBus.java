@@ -1,19 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
+	// a class registers its static @SubscribeEvent methods, an object its instance ones
 	public void register(Object target) {
 		boolean type = target instanceof Class;
 		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
-				listeners.add(Map.entry(method, target));
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type) listeners.add(Map.entry(method, target));
 	}
-
 	public void post(Object event) {
 		for (var listener : List.copyOf(listeners))
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))

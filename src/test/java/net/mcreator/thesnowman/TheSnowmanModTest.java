@@ -23,7 +23,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -49,24 +48,16 @@ class TheSnowmanModTest {
 		return entity.m_21124_(SCP_42301.get()).m_19564_();
 	}
 
+	static GameProfile profile() {
+		return new GameProfile(UUID.randomUUID(), "player");
+	}
+
 	@Test
 	void loadingRegistersTheContent() {
-		for (var type : List.of(SCP_4230, SCP_4230_A, SCP_4230_B))
-			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type.get()));
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("the_snowman", "scp_42301")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_snowman", "entity.scp_4230_b.ambient")));
 		assertEquals(List.of(SCP_4230_SPAWN_EGG.get(), SCP_4230_A_SPAWN_EGG.get(), SCP_4230_B_SPAWN_EGG.get()), CreativeModeTabs.f_256731_.items);
 		assertEquals(List.of(), CreativeModeTabs.ALL.get(0).items);
-	}
-
-	@Test
-	void queuedWorkRunsOnTheTickEndingTheWait() {
-		List<String> runs = new ArrayList<>();
-		TheSnowmanMod.queueServerWork(2, () -> runs.add("run"));
-		new ServerLevel().tick();
-		assertEquals(List.of(), runs);
-		new ServerLevel().tick();
-		assertEquals(List.of("run"), runs);
 	}
 
 	@Test
@@ -79,13 +70,17 @@ class TheSnowmanModTest {
 		});
 	}
 
-	// on a cold overworld night under open sky, unless changed
-	static boolean spawnsNaturally(Consumer<ServerLevel> change) {
+	// a cold overworld night under open sky, then the change
+	static ServerLevel level(Consumer<ServerLevel> change) {
 		ServerLevel level = new ServerLevel();
 		level.temperature = 0.001f;
 		level.sky = true;
 		change.accept(level);
-		return SpawnPlacements.m_217074_(SCP_4230.get(), level, MobSpawnType.NATURAL, POS, null);
+		return level;
+	}
+
+	static boolean spawnsNaturally(Consumer<ServerLevel> change) {
+		return SpawnPlacements.m_217074_(SCP_4230.get(), level(change), MobSpawnType.NATURAL, POS, null);
 	}
 
 	@Test
@@ -101,8 +96,7 @@ class TheSnowmanModTest {
 	}
 
 	static boolean staysAfterFirstSpawn(Consumer<ServerLevel> change) {
-		ServerLevel level = new ServerLevel();
-		change.accept(level);
+		ServerLevel level = level(change);
 		return level.entities.contains(spawn(level, SCP_4230, 0));
 	}
 
@@ -114,7 +108,7 @@ class TheSnowmanModTest {
 		assertFalse(staysAfterFirstSpawn(level -> spawn(level, SCP_4230_B, 4000)));
 		assertTrue(staysAfterFirstSpawn(level -> {
 			level.brightness = 15;
-			level.m_7967_(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "near")) {{ m_6034_(0, 64, 0); }});
+			level.m_7967_(new ServerPlayer(level, profile()) {{ m_6034_(0, 64, 0); }});
 		}));
 	}
 
@@ -129,6 +123,7 @@ class TheSnowmanModTest {
 		assertEquals(1.3f, b.f_19793_);
 	}
 
+	// also the test of queueServerWork: its work runs on the tick that ends the wait
 	@Test
 	void scp4230BMeltsOnThe1200thServerTick() {
 		ServerLevel level = new ServerLevel();
@@ -148,17 +143,12 @@ class TheSnowmanModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/the_snowman/sounds.json").readAllBytes()).contains('"' + sound.location().path() + '"'));
 	}
 
-	static ServerPlayer player(GameType mode) {
-		ServerPlayer player = affected(new ServerPlayer(new ServerLevel(), new GameProfile(UUID.randomUUID(), "player")), 0);
-		player.f_8941_.m_143473_(mode);
-		return player;
-	}
-
 	// at full health; 30000 ticks miss a 0.0005 chance a tick less than once in a million
-	static <T extends LivingEntity> T tickUntil(T entity, Predicate<T> done) {
-		for (int tick = 0; tick < 30000 && !done.test(entity); tick++, entity.health = 20)
-			entity.m_8119_();
-		return entity;
+	static ServerPlayer tickUntil(GameType mode, ServerPlayer player, Predicate<ServerPlayer> done) {
+		player.f_8941_.m_143473_(mode);
+		for (int tick = 0; tick < 30000 && !done.test(player); tick++, player.health = 20)
+			player.m_8119_();
+		return player;
 	}
 
 	@Test
@@ -166,16 +156,15 @@ class TheSnowmanModTest {
 		ServerPlayer player = null;
 		// once in 2000, stage 1 goes on to stage 2 in the same tick: then another player tries
 		for (int attempt = 0; attempt < 3 && (player == null || stage(player) != 1); attempt++)
-			player = tickUntil(player(GameType.SURVIVAL), p -> stage(p) > 0);
+			player = tickUntil(GameType.SURVIVAL, affected(new ServerPlayer(new ServerLevel(), profile()), 0), p -> stage(p) > 0);
 		assertEquals(1, player.m_21124_(f_19597_).m_19564_());
 		for (var effect : List.of(f_19597_, f_19599_, f_19613_))
 			assertEquals(20, player.m_21124_(effect).duration);
 		assertEquals(20, player.m_146888_());
-		assertEquals(2, stage(tickUntil(player, p -> stage(p) == 2)));
+		tickUntil(GameType.ADVENTURE, player, p -> stage(p) == 2);
 		assertEquals(2, player.m_21124_(f_19597_).m_19564_());
 		assertEquals(100, player.m_146888_());
-		assertNotEquals(0, stage(tickUntil(player(GameType.ADVENTURE), p -> stage(p) > 0)));
-		ServerPlayer creative = tickUntil(player(GameType.CREATIVE), p -> stage(p) > 0);
+		ServerPlayer creative = tickUntil(GameType.CREATIVE, affected(new ServerPlayer(new ServerLevel(), profile()), 0), p -> stage(p) > 0);
 		assertEquals(0, stage(creative));
 		assertNull(creative.m_21124_(f_19597_));
 	}
@@ -193,9 +182,8 @@ class TheSnowmanModTest {
 
 	@Test
 	void scp42301OnAClient() {
-		Player listed = affected(new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "listed")), 1);
-		Player unlisted = affected(new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "unlisted")), 1);
-		Minecraft.m_91087_().m_91403_().players.put(listed.m_36316_().getId(), new Minecraft.PlayerInfo(GameType.SURVIVAL));
+		Player listed = affected(new Player(new ClientLevel(), profile()), 1), unlisted = affected(new Player(new ClientLevel(), profile()), 1);
+		Minecraft.m_91087_().players.put(listed.m_36316_().getId(), new Minecraft.PlayerInfo(GameType.SURVIVAL));
 		listed.m_8119_();
 		unlisted.m_8119_();
 		assertEquals(20, listed.m_146888_());

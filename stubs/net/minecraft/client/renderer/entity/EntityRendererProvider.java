@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {}
-
 	abstract class EntityRenderer<T extends Entity> {
 		protected EntityRenderer(Context context) {}
 		public void render(T entity) {}
