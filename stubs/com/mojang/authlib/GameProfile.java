@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package com.mojang.authlib;
-import java.util.UUID;
-public record GameProfile(UUID getId, String getName) {}
+public record GameProfile(java.util.UUID getId, String getName) {}

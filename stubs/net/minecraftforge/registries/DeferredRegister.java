@@ -10,7 +10,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		entries.put(key, supplier);
-		return new RegistryObject<>(key, registry);
+		return () -> (I) Objects.requireNonNull(registry.getValue(key), key::toString);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

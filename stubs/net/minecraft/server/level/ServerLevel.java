@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: its tick is the server's.
 package net.minecraft.server.level;
-import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -9,7 +8,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean m_5776_() { return false; }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
-		for (Entity entity : List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_();
+		for (Entity entity : java.util.List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-import com.mojang.authlib.GameProfile;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
+	public ServerPlayer(ServerLevel level, com.mojang.authlib.GameProfile profile) { super(level, profile); }
 	public static class ServerPlayerGameMode {
 		GameType mode = GameType.SURVIVAL;
 		public GameType m_9290_() { return mode; }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.RegistryAccess.Holder;
-public record DamageSource(Holder<DamageTypes.DamageType> type) {}
+public record DamageSource(net.minecraft.core.RegistryAccess.Holder<DamageTypes.DamageType> type) {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public EntityType<?> type;
@@ -22,7 +21,7 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public int m_146888_() { return ticksFrozen; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public void m_8127_() { vehicle = null; }

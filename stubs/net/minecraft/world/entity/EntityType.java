@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a Builder is the EntityType it builds.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
@@ -10,7 +8,7 @@ public class EntityType<T extends Entity> {
 	BiFunction<SpawnEntity, Level, T> clientFactory;
 	SpawnPlacements.SpawnPredicate<?> spawnRule;
 	public T m_20615_(Level level) { return level.m_5776_() && clientFactory != null ? clientFactory.apply(new SpawnEntity(), level) : factory.apply(this, level); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob) mob.m_6518_(level, null, reason, null, null);

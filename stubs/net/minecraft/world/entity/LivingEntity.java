@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
+		if (type != null && !net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
 	}
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (f_19853_.m_5776_()) return false;
 		health = Math.max(0, health - amount);
 		return true;

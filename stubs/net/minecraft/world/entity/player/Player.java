@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	GameProfile profile;
-	public Player(Level level, GameProfile profile) { super(null, level); this.profile = profile; }
+	public Player(net.minecraft.world.level.Level level, GameProfile profile) { super(null, level); this.profile = profile; }
 	public GameProfile m_36316_() { return profile; }
 }

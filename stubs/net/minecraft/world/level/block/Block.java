@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 public class Block {
 	static final List<BlockState> IDS = new ArrayList<>();
 	int lightEmission;
@@ -11,6 +9,6 @@ public class Block {
 	public BlockState m_49966_() { return defaultState; }
 	public static int m_49956_(BlockState state) { return IDS.indexOf(state); }
 	public record BlockState(Block block) {
-		public int getLightEmission(LevelAccessor level, BlockPos pos) { return block.lightEmission; }
+		public int getLightEmission(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos) { return block.lightEmission; }
 	}
 }
