@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads this mod as Forge does.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -38,7 +38,7 @@ public class Launcher {
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.name() + ": " + registry.values().keySet()));
 		System.out.println("spawn egg tab: " + CreativeModeTabs.f_256731_.items.stream().map(ITEMS::getKey).toList());
 		System.out.println("renderers: " + RENDERERS.keySet().stream().map(ENTITY_TYPES::getKey).toList());
 		System.out.println("attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ENTITY_TYPES::getKey).toList());

@@ -15,7 +15,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		if (event.registry() == registry) entries.forEach((key, supplier) -> registry.values.put(key, supplier.get()));
+		if (event.registry() == registry) entries.forEach((key, supplier) -> registry.values().put(key, supplier.get()));
 	}
 	public record RegisterEvent(IForgeRegistry<?> registry) {}
 }

@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, health - amount);
 		return true;
 	}
-	// an effect that its own tick adds or replaces stays
 	public void m_6075_() {
 		for (var instance : List.copyOf(effects.values()))
 			if (effects.get(instance.effect) == instance) {

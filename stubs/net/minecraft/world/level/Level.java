@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
-	static final RegistryAccess REGISTRIES = new RegistryAccess(Map.of(net.minecraft.core.registries.Registries.f_268580_, new RegistryAccess.Registry<>(Map.of(DamageTypes.f_268444_, new DamageTypes.DamageType("freeze")))));
+	static final RegistryAccess REGISTRIES = new RegistryAccess(Map.of(net.minecraft.core.registries.Registries.f_268580_, new RegistryAccess.Registry<>(Map.of(DamageTypes.f_268444_, new DamageTypes.DamageType()))));
 	public List<Entity> entities = new ArrayList<>();
 	public List<Event> events = new ArrayList<>();
 	public Map<BlockPos, net.minecraft.world.level.block.Block.BlockState> blocks = new HashMap<>();

@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	// a class registers its static @SubscribeEvent methods, an object its instance ones
 	public void register(Object target) {
 		boolean type = target instanceof Class;
 		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
@@ -16,7 +15,7 @@ public class IEventBus {
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
+					throw new RuntimeException(e.getCause());
 				}
 	}
 }

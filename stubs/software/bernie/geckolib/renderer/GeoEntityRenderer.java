@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: drawing resolves the model's three files.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.*;
 import software.bernie.geckolib.model.GeoModel;

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package com.mojang.authlib;
-public record GameProfile(java.util.UUID getId, String getName) {}
