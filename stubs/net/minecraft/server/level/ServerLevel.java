@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its tick is the server's.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;

@@ -80,6 +80,7 @@ class TheSnowmanModTest {
 		assertFalse(spawnsNaturally(level -> level.rules.values.put(GameRules.f_46134_, false)));
 		assertFalse(spawnsNaturally(level -> level.dimension = new ResourceKey<>(new ResourceLocation("minecraft", "the_nether"))));
 		assertFalse(spawnsNaturally(level -> spawn(level, SCP_4230_A, 4000)));
+		assertFalse(spawnsNaturally(level -> spawn(level, SCP_4230_B, -4000)));
 	}
 
 	static boolean staysAfterFirstSpawn(Consumer<ServerLevel> change) {
@@ -110,7 +111,7 @@ class TheSnowmanModTest {
 		assertEquals(1.3f, b.f_19793_);
 	}
 
-	// queueServerWork's test too: work runs on the tick that ends its wait
+	// queueServerWork's test too
 	@Test
 	void scp4230BMeltsOnThe1200thServerTick() {
 		ServerLevel level = new ServerLevel();

@@ -30,7 +30,7 @@ public class SCP4230BEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		SCP4230BOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+		SCP4230BOnEntityTickUpdateProcedure.execute(f_19853_, this);
 	}
 
 	public static void init() {
