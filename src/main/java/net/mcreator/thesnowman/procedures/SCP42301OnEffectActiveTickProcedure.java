@@ -66,7 +66,7 @@ public class SCP42301OnEffectActiveTickProcedure {
 					entity.m_146917_(20);
 					// At 0.0008 per call this averages one 1-point hit every 1250 calls.
 					if (Math.random() < 0.0008) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 					}
 					// Stage 1 moves up to stage 2 at 0.0005 per call. Nothing in this method ever
 					// lowers the stage.
@@ -85,7 +85,7 @@ public class SCP42301OnEffectActiveTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 0, (false), (false)));
 					entity.m_146917_(100);
 					if (Math.random() < 0.01) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
 					}
 				}
 			}
@@ -93,7 +93,7 @@ public class SCP42301OnEffectActiveTickProcedure {
 			// chance and the 20-tick effect on every call, whatever the amplifier.
 			if (!(entity instanceof Player)) {
 				if (Math.random() < 0.007) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, (false), (false)));
