@@ -17,7 +17,7 @@ public class SCP4230BOnEntityTickUpdateProcedure {
 		// pending tasks. Each task rechecks the entity before acting.
 		TheSnowmanMod.queueServerWork(1200, () -> {
 			if (entity.m_6084_()) {
-				// level event 2001: block break particles and sound, here for ice
+				// level event 2001: block break particles and sound, here for a snow block
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(Blocks.f_50127_.m_49966_()));
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
